@@ -5,7 +5,7 @@ import com.quanotra.wdbxhybrid.enum_.Wallpaper
 import com.quanotra.wdbxhybrid.services.VideoWallpaperService
 
 object Config {
-    const val SERVER_URL = "http://203.0.113.10/047bear"
+    val SERVER_URL = System.getProperty("server.url", "http://203.0.113.10/047bear")
     const val UI_VERSION = 1
     val blockedActivityFromOpenAds: ArrayList<Class<*>> = arrayListOf(
         ActivitySplash::class.java,

@@ -13,16 +13,17 @@ import com.quanotra.wdbxhybrid.base.BaseViewHolder
 import com.quanotra.wdbxhybrid.databinding.ItemCategoriesBinding
 import com.quanotra.wdbxhybrid.model.ModelCategories
 import com.quanotra.wdbxhybrid.utils.UrlUtils
+import java.net.URL
 
 class AdapterCategories : BaseRVAdapter<ModelCategories.Data, ItemCategoriesBinding>() {
 
     override fun convert(binding: ItemCategoriesBinding, item: ModelCategories.Data, position: Int) {
         val options = RequestOptions().centerCrop().format(DecodeFormat.PREFER_RGB_565)
         val context = binding.root.context
-        // Image paths saved with "localhost" are pointed at the LAN host instead
+        // Image paths saved with "localhost" are pointed at the server's host instead
         Glide.with(binding.categoriesImage)
             .applyDefaultRequestOptions(options)
-            .load(UrlUtils.URL_STORAGE + item.image.replace("localhost", "192.168.1.51"))
+            .load(UrlUtils.URL_STORAGE + item.image.replace("localhost", URL(UrlUtils.URL_STORAGE).host))
             .into(binding.categoriesImage)
         binding.categoriesName.text = item.name
         binding.root.setOnClickListener {
