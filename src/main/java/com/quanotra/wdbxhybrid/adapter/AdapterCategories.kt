@@ -30,7 +30,6 @@ class AdapterCategories : BaseRVAdapter<ModelCategories.Data, ItemCategoriesBind
             val bundle = Bundle()
             bundle.putSerializable("item", item)
             val intent = Intent(context, ActivityWallpaperList::class.java)
-            intent.flags = 0
             intent.putExtras(bundle)
             context.startActivity(intent)
         }
